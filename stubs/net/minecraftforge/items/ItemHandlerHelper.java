@@ -1,0 +1,12 @@
+// Stand-in for Forge's net.minecraftforge.items.ItemHandlerHelper: only giveItemToPlayer.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
+		if (!player.field_71071_by.func_70441_a(stack))
+			player.dropped.add(stack);
+	}
+}
